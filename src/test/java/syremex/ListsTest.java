@@ -62,15 +62,15 @@ public class ListsTest {
 		assertReachesRuntime("n_getItemCount", adapter::getItemCount);
 
 		SectionedGridRecyclerViewAdapter_SpanSize spanSize = new SectionedGridRecyclerViewAdapter_SpanSize(adapter, 3);
-		assertRegistered(SectionedGridRecyclerViewAdapter_SpanSize.class, "SpendingTracker.Views.SectionedGridRecyclerViewAdapter+SpanSize, SpendingTracker");
-		assertActivated(spanSize, "SpendingTracker.Views.SectionedGridRecyclerViewAdapter+SpanSize, SpendingTracker",
+		String span = "SpendingTracker.Views.SectionedGridRecyclerViewAdapter+SpanSize, SpendingTracker";
+		assertRegistered(SectionedGridRecyclerViewAdapter_SpanSize.class, span);
+		assertActivated(spanSize, span,
 				managed + ":System.Int32, System.Private.CoreLib", adapter, 3);
 		assertReachesRuntime("n_getSpanSize", () -> spanSize.getSpanSize(0));
 
 		View view = new View(context);
-		assertRegistered(SectionedGridRecyclerViewAdapter_SectionViewHolder.class, "SpendingTracker.Views.SectionedGridRecyclerViewAdapter+SectionViewHolder, SpendingTracker");
-		assertActivated(new SectionedGridRecyclerViewAdapter_SectionViewHolder(view),
-				"SpendingTracker.Views.SectionedGridRecyclerViewAdapter+SectionViewHolder, SpendingTracker",
-				"Android.Views.View, Mono.Android", view);
+		String holder = "SpendingTracker.Views.SectionedGridRecyclerViewAdapter+SectionViewHolder, SpendingTracker";
+		assertRegistered(SectionedGridRecyclerViewAdapter_SectionViewHolder.class, holder);
+		assertActivated(new SectionedGridRecyclerViewAdapter_SectionViewHolder(view), holder, "Android.Views.View, Mono.Android", view);
 	}
 }
