@@ -50,15 +50,12 @@ public final class Boundary {
 
 	/** The instance asked the runtime once for its managed twin: this type, type list and arguments. */
 	public static void assertActivated(Object instance, String managedType, String signature, Object... arguments) {
-		List<TypeManager.Activation> own = activations(instance);
+		List<TypeManager.Activation> own = TypeManager.activations.stream()
+				.filter(a -> a.instance() == instance).collect(Collectors.toList());
 		assertEquals(instance.getClass() + " activations", 1, own.size());
 		assertEquals(managedType, own.get(0).managedType());
 		assertEquals(signature, own.get(0).signature());
 		assertArrayEquals(arguments, own.get(0).arguments());
-	}
-
-	public static List<TypeManager.Activation> activations(Object instance) {
-		return TypeManager.activations.stream().filter(a -> a.instance() == instance).collect(Collectors.toList());
 	}
 
 	/** The call ends at the runtime boundary, at the named native. */
