@@ -69,8 +69,8 @@ public final class b extends c {
             String marketplace = (String) commandData.get("marketplace");
             String statement = (String) commandData.get("receipt");
 
-            // Both branches return true. Only an accepted, non-null request id gets a purchase
-            // response.
+            // Sending a FAILED response returns false, any other response true. Only an accepted,
+            // non-null request id gets a purchase response.
             if (requestId != null && com.amazon.device.iap.internal.c.b.a().a(requestId)) {
                 /* Reject an invalid receipt */
                 if(com.amazon.device.iap.internal.util.d.a(statement)) {
