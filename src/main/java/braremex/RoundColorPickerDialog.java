@@ -9,7 +9,7 @@ public class RoundColorPickerDialog
 
 	// Binds this class to its managed type and native method handlers
 	static {
-		mono.android.Runtime.register ("MonoDroid.ColorPickers.RoundColorPickerDialog, SpendingTracker", RoundColorPickerDialog.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+		mono.android.Runtime.register ("MonoDroid.ColorPickers.RoundColorPickerDialog, SpendingTracker", RoundColorPickerDialog.class, __md_methods);
 	}
 
 	public RoundColorPickerDialog (android.content.Context context)

@@ -24,10 +24,8 @@ public class AutoResizeTextView extends TextView implements IGCUserPeer {
 
     // Binds this class to its managed type and native method handlers
     static {
-        // This literal repeats __md_methods, so edit both together.
         mono.android.Runtime.register("SpendingTracker.Views.AutoResizeTextView, SpendingTracker",
-                AutoResizeTextView.class,
-                "n_setText:(Ljava/lang/CharSequence;Landroid/widget/TextView$BufferType;)V:GetSetText_Ljava_lang_CharSequence_Landroid_widget_TextView_BufferType_Handler\nn_setTextSize:(F)V:GetSetTextSize_FHandler\nn_setMaxLines:(I)V:GetSetMaxLines_IHandler\nn_setSingleLine:()V:GetSetSingleLineHandler\nn_setSingleLine:(Z)V:GetSetSingleLine_ZHandler\nn_setLines:(I)V:GetSetLines_IHandler\nn_setTextSize:(IF)V:GetSetTextSize_IFHandler\nn_setLineSpacing:(FF)V:GetSetLineSpacing_FFHandler\nn_onTextChanged:(Ljava/lang/CharSequence;III)V:GetOnTextChanged_Ljava_lang_CharSequence_IIIHandler\nn_onSizeChanged:(IIII)V:GetOnSizeChanged_IIIIHandler\n");
+                AutoResizeTextView.class, __md_methods);
     }
 
     /**
