@@ -132,9 +132,7 @@ public class AutoResizeTextView extends TextView implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Read once into a local so the null check and clear act on the same list; the list is
-        // emptied, not released.
-        ArrayList refList = this.refList;
+        // The list is emptied, not released.
         if (refList != null) {
             refList.clear();
         }
